@@ -1,10 +1,9 @@
 package com.alpha.applock.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,23 +15,15 @@ import org.junit.Test;
 public class RDrawableTest {
 
     @Test
-    public void everyIdHasPrefix0x7f07AndNoTwoAreEqual() throws IllegalAccessException {
+    public void noDrawableIdMoves() throws ReflectiveOperationException {
         Map<Integer, String> seen = new HashMap<>();
-        for (Field field : R$drawable.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                continue;
-            }
+        for (Field field : R$drawable.class.getFields()) {
             int id = field.getInt(null);
-            assertEquals(field.getName() + " package byte", 0x7f, id >>> 24);
-            assertEquals(field.getName() + " type byte", 0x07, (id >>> 16) & 0xff);
-            String other = seen.put(id, field.getName());
-            assertTrue(field.getName() + " shares its ID with " + other, other == null);
+            assertEquals(field.getName() + " package and type bytes", 0x7f07, id >>> 16);
+            assertNull(field.getName() + " shares its ID", seen.put(id, field.getName()));
         }
         assertEquals(238, seen.size());
-    }
 
-    @Test
-    public void keypadGroupsSitWhereTheCommentsSay() throws ReflectiveOperationException {
         for (int d = 0; d <= 9; d++) {
             int base = 0x7f0700e7 + 3 * d;
             assertEquals(base, id("pin_64_" + d));
